@@ -47,15 +47,15 @@ public class MainActivity extends Activity {
             edit2 = (EditText) findViewById(R.id.editText2);
             String code = edit2.getText().toString();
 
-            // The empty tests run before trimming. Whitespace-only input passes them and reaches
-            // the check as empty strings.
-            if (user == null || user.equals("")) {
+            if (user == null || user.trim().equals("")) {
                 LOGGGG("Please input your name...");
-            } else if (code == null || code.equals("")) {
+            } else if (code == null || code.trim().equals("")) {
                 LOGGGG("Please input your code word...");
             } else {
-                // The native check runs, but its result is not acted upon
                 if (!check(user.trim(), code.trim())) {
+                    LOGGGG("Wrong code word...");
+                } else {
+                    LOGGGG("Your code word fits!");
                 }
             }
         }
