@@ -34,7 +34,7 @@ public class MainActivity extends Activity {
 
     public native boolean check(String user, String code);
 
-    public void LOGGGG(String msg) {
+    public void toast(String msg) {
         Toast.makeText(activity, msg, Toast.LENGTH_LONG).show();
     }
 
@@ -48,14 +48,14 @@ public class MainActivity extends Activity {
             String code = edit2.getText().toString();
 
             if (user == null || user.trim().equals("")) {
-                LOGGGG("Please input your name...");
+                toast("Please input your name...");
             } else if (code == null || code.trim().equals("")) {
-                LOGGGG("Please input your code word...");
+                toast("Please input your code word...");
             } else {
                 if (!check(user.trim(), code.trim())) {
-                    LOGGGG("Wrong code word...");
+                    toast("Wrong code word...");
                 } else {
-                    LOGGGG("Your code word fits!");
+                    toast("Your code word fits!");
                 }
             }
         }
